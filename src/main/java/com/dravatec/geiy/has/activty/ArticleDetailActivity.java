@@ -47,14 +47,14 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.s(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.w(model.title);
+        topBar.setTitle(model.title);
         String html = HtmlFetcher.fetch(model.url);
         renderArticle(html);
     }

@@ -18,7 +18,7 @@ import com.dravatec.geiy.has.ViewIds;
 import com.dravatec.geiy.has.ad.AdBaseActivity;
 import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.c.IconAdapter;
-import com.dravatec.geiy.has.d.GridSpacingDecoration;
+import com.dravatec.geiy.has.decoration.GridSpacingDecoration;
 import com.dravatec.geiy.has.f.ClothesCatalog;
 import com.dravatec.geiy.has.f.ScreenshotUtils;
 import com.dravatec.geiy.has.view.DrawableSticker;
@@ -26,7 +26,9 @@ import com.dravatec.geiy.has.view.StickerView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.HashMap;
 
@@ -78,13 +80,13 @@ public final class ChangeActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).q().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
             }
         });
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).t(R.mipmap.iv_download, R.id.qmui_dialog_edit_right_icon).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addRightImageButton(R.mipmap.iv_download, R.id.qmui_dialog_edit_right_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 saveImage(ChangeActivity.this);
@@ -96,11 +98,11 @@ public final class ChangeActivity extends AdBaseActivity {
         // 1.
         it.setLayoutManager(new GridLayoutManager(mActivity, 1));
         it = (RecyclerView) findCachedView(ViewIds.list);
-        it.k(new GridSpacingDecoration(1, g.d.a.p.e_2.a(mActivity, 14), g.d.a.p.e_2.a(mActivity, 14)));
+        it.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(mActivity, 14), QMUIDisplayHelper.dp2px(mActivity, 14)));
         it = (RecyclerView) findCachedView(ViewIds.list);
         it.setAdapter(this.adapter);
         // Starts on accessories with imageMode true, matching the model button's default.
-        this.adapter.O(ClothesCatalog.getAccessories());
+        this.adapter.setList(ClothesCatalog.getAccessories());
         ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -109,7 +111,7 @@ public final class ChangeActivity extends AdBaseActivity {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote);
                 // The clothes list is paired with sticker mode, since items are added on top
                 // instead of replacing the model.
-                ChangeActivity.getAdapter(ChangeActivity.this).O(ClothesCatalog.getClothes());
+                ChangeActivity.getAdapter(ChangeActivity.this).setList(ClothesCatalog.getClothes());
                 ChangeActivity.setImageMode(ChangeActivity.this, false);
             }
         });
@@ -119,7 +121,7 @@ public final class ChangeActivity extends AdBaseActivity {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnHair)).setImageResource(R.mipmap.btn_toufa_da);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setImageResource(R.mipmap.btn_yifu);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote);
-                ChangeActivity.getAdapter(ChangeActivity.this).O(ClothesCatalog.getHairstyles());
+                ChangeActivity.getAdapter(ChangeActivity.this).setList(ClothesCatalog.getHairstyles());
                 ChangeActivity.setImageMode(ChangeActivity.this, false);
             }
         });
@@ -130,22 +132,22 @@ public final class ChangeActivity extends AdBaseActivity {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setImageResource(R.mipmap.btn_yifu);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote_da);
                 // Accessories go back to image mode, where a pick replaces the model image.
-                ChangeActivity.getAdapter(ChangeActivity.this).O(ClothesCatalog.getAccessories());
+                ChangeActivity.getAdapter(ChangeActivity.this).setList(ClothesCatalog.getAccessories());
                 ChangeActivity.setImageMode(ChangeActivity.this, true);
             }
         });
-        this.adapter.T(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void d(g.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
                 // Each item is a Number holding a drawable resource id. In image mode it replaces
                 // the model image; otherwise every pick decodes a new bitmap and adds a separate
                 // sticker, so repeated picks stack up.
                 if (ChangeActivity.isImageMode(ChangeActivity.this)) {
-                    ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(((Number) ChangeActivity.getAdapter(ChangeActivity.this).A(pos)).intValue());
+                    ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(((Number) ChangeActivity.getAdapter(ChangeActivity.this).getItem(pos)).intValue());
                 } else {
                     StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
                     Resources res = getResources();
-                    Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) ChangeActivity.getAdapter(ChangeActivity.this).A(pos)).intValue());
+                    Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) ChangeActivity.getAdapter(ChangeActivity.this).getItem(pos)).intValue());
                     stickerView.addSticker(new DrawableSticker(new BitmapDrawable(res, bitmap)));
                 }
 

@@ -19,12 +19,12 @@ import com.dravatec.geiy.has.ad.AdBaseActivity;
 import com.dravatec.geiy.has.adapter.HairStyleAdapter;
 import com.dravatec.geiy.has.decoration.GridSpacingDecoration;
 import com.dravatec.geiy.has.util.PermissionHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaPickContract;
-import com.quexin.pickmedialib.MediaPickRequest;
-import com.quexin.pickmedialib.MediaPickResult;
-
-import g.d.a.p.e_2;
+import com.quexin.pickmedialib.PickMediaContract;
+import com.quexin.pickmedialib.PickRequest;
+import com.quexin.pickmedialib.PickResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,12 +59,12 @@ public class HairStyleActivity extends AdBaseActivity {
     //发型选择图片的adapter
     private HairStyleAdapter hairAdapter;
     //当前被选中的发型的图片的索引
-    private int selectedPosition;
+    private int selectedPosition = -1;
     /**
      * Registered in initViews; launching it before that assignment would throw a
      * NullPointerException.
      */
-    private ActivityResultLauncher<MediaPickRequest> pickLauncher;
+    private ActivityResultLauncher<PickRequest> pickLauncher;
     //发型的类型：短发，长发，中发
     private int hairType;
     //是否是男性
@@ -75,13 +75,13 @@ public class HairStyleActivity extends AdBaseActivity {
      * cannot grow or shrink.
      */
     private List<Integer> currentImages = new ArrayList<>();
-    private Integer[] longBoyImages = {
+    static Integer[] longBoyImages = {
             R.mipmap.boyxglong1, R.mipmap.boyxglong2, R.mipmap.boyxglong3
             , R.mipmap.boyxglong4, R.mipmap.boyxglong5, R.mipmap.boyxglong6
             , R.mipmap.boyxglong7, R.mipmap.boyxglong8, R.mipmap.boyxglong9
             , R.mipmap.boyxglong10
     };
-    private Integer[] middleBoyImages = {
+    static Integer[] middleBoyImages = {
             R.mipmap.boyxg_middle1, R.mipmap.boyxg_middle2, R.mipmap.boyxg_middle3
             , R.mipmap.boyxg_middle4, R.mipmap.boyxg_middle5, R.mipmap.boyxg_middle6
             , R.mipmap.boyxg_middle7, R.mipmap.boyxg_middle8, R.mipmap.boyxg_middle9
@@ -95,7 +95,7 @@ public class HairStyleActivity extends AdBaseActivity {
             , R.mipmap.boyxg_middle31, R.mipmap.boyxg_middle32
     };
 
-    private Integer[] shortBoyImages = {
+    static Integer[] shortBoyImages = {
             R.mipmap.boyxg_short1, R.mipmap.boyxg_short2, R.mipmap.boyxg_short3
             , R.mipmap.boyxg_short4, R.mipmap.boyxg_short5, R.mipmap.boyxg_short6
             , R.mipmap.boyxg_short7, R.mipmap.boyxg_short8, R.mipmap.boyxg_short9
@@ -117,7 +117,7 @@ public class HairStyleActivity extends AdBaseActivity {
             , R.mipmap.boyxg_short55, R.mipmap.boyxg_short56
     };
     //=====================女生==============
-    private Integer[] longGirlImages = {
+    static Integer[] longGirlImages = {
             R.mipmap.girlxg_long1, R.mipmap.girlxg_long2, R.mipmap.girlxg_long3
             , R.mipmap.girlxg_long4, R.mipmap.girlxg_long5, R.mipmap.girlxg_long6
             , R.mipmap.girlxg_long7, R.mipmap.girlxg_long8, R.mipmap.girlxg_long9
@@ -127,7 +127,7 @@ public class HairStyleActivity extends AdBaseActivity {
             , R.mipmap.girlxg_long19, R.mipmap.girlxg_long20, R.mipmap.girlxg_long21
             , R.mipmap.girlxg_long22, R.mipmap.girlxg_long23, R.mipmap.girlxg_long24
             , R.mipmap.girlxg_long25};
-    private Integer[] middleGirlImages = {
+    static Integer[] middleGirlImages = {
             R.mipmap.girlxg_middle1, R.mipmap.girlxg_middle2, R.mipmap.girlxg_middle3
             , R.mipmap.girlxg_middle4, R.mipmap.girlxg_middle5, R.mipmap.girlxg_middle6
             , R.mipmap.girlxg_middle7, R.mipmap.girlxg_middle8, R.mipmap.girlxg_middle9
@@ -144,7 +144,7 @@ public class HairStyleActivity extends AdBaseActivity {
             , R.mipmap.girlxg_middle40, R.mipmap.girlxg_middle41, R.mipmap.girlxg_middle42
             , R.mipmap.girlxg_middle43, R.mipmap.girlxg_middle44};
 
-    private Integer[] shortGirlImages = {
+    static Integer[] shortGirlImages = {
             R.mipmap.girlxg_short1, R.mipmap.girlxg_short2, R.mipmap.girlxg_short3
             , R.mipmap.girlxg_short4, R.mipmap.girlxg_short5, R.mipmap.girlxg_short6
             , R.mipmap.girlxg_short7, R.mipmap.girlxg_short8, R.mipmap.girlxg_short9
@@ -212,7 +212,7 @@ public class HairStyleActivity extends AdBaseActivity {
                     break;
             }
         }
-        hairAdapter.setData(currentImages);
+        hairAdapter.setList(currentImages);
     }
 
     //---------------------------------------------------------------------------------
@@ -223,16 +223,16 @@ public class HairStyleActivity extends AdBaseActivity {
      * 打开相册选照片
      */
     private void requestStoragePermission() {
-        // -1 means a photo was already taken for the last selection. The field starts at 0, not
-        // -1, so the call posted from loadData goes on to the picker on first open.
+        // -1 means no style is waiting for a photo: the field starts there, so the call posted from
+        // loadData on first open does nothing until a style is tapped.
         if (selectedPosition == -1) {
             return;
         }
-        PermissionHelper.request(activity, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
-                MediaPickRequest pickRequest = new MediaPickRequest();
-                pickRequest.picture();
+                PickRequest pickRequest = new PickRequest();
+                pickRequest.image();
                 // Must match the code checked in onPickResult, or the result is dropped without
                 // opening the editor.
                 pickRequest.requestCode(1);
@@ -244,15 +244,15 @@ public class HairStyleActivity extends AdBaseActivity {
     /**
      * 取出相册选择的图片
      */
-    private void onPickResult(MediaPickResult result) {
+    private void onPickResult(PickResult result) {
         // A cancelled pick returns early, so selectedPosition keeps its value and the same style
         // can be tried again.
-        if (!result.isPicked()) {
+        if (!result.isSuccess()) {
             return;
         }
         if (result.getRequestCode() == 1) {
             // Only the first picked item is used. selectedPosition is passed 1-based.
-            HairDiyActivity.start(activity
+            HairDiyActivity.start(mActivity
                     , result.getResultData().get(0).getPath(), selectedPosition
                     , hairType, isBoy);
         }
@@ -264,7 +264,7 @@ public class HairStyleActivity extends AdBaseActivity {
     /**
      * 照片选项点击事件
      */
-    private void onItemClick(g.a.a.a.a.a adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Stored 1-based: tapping the first cell (position 0) stores 1. This keeps it apart from
         // the -1 "nothing pending" marker.
         selectedPosition = position + 1;
@@ -297,17 +297,17 @@ public class HairStyleActivity extends AdBaseActivity {
     @Override
     protected void initViews() {
         // 返回
-        topBar.q().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         isBoy = getIntent().getBooleanExtra("isBoy", true);
         // -1 matches no hair type, so a missing extra yields an empty grid.
         hairType = getIntent().getIntExtra("type", -1);
 
         // 设置 RecyclerView的相关属性
-        rv.setLayoutManager(new GridLayoutManager(activity, 4));
+        rv.setLayoutManager(new GridLayoutManager(mActivity, 4));
         // The span count of 4 must match the GridLayoutManager above, or the spacing lands on the
         // wrong columns. 10 is passed for both spacing arguments.
-        rv.addItemDecoration(new GridSpacingDecoration(4, e_2.a(activity, 10), e_2.a(activity, 10)));
+        rv.addItemDecoration(new GridSpacingDecoration(4, QMUIDisplayHelper.dp2px(mActivity, 10), QMUIDisplayHelper.dp2px(mActivity, 10)));
         hairAdapter = new HairStyleAdapter();
         rv.setAdapter(hairAdapter);
         //照片条目点击事件
@@ -315,7 +315,7 @@ public class HairStyleActivity extends AdBaseActivity {
         // INFO 初始化数据
         refreshHairStyles();
         // 记录相册选图片的路径结果
-        pickLauncher = registerForActivityResult(new MediaPickContract(), result -> onPickResult(result));
+        pickLauncher = registerForActivityResult(new PickMediaContract(), result -> onPickResult(result));
         //横幅广告
         loadBanner(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
 

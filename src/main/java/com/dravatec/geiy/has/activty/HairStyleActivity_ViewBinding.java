@@ -51,4 +51,7 @@ public class HairStyleActivity_ViewBinding implements Unbinder {
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -35,9 +35,9 @@ import com.quexin.pickmedialib.PickMediaContract;
 import com.quexin.pickmedialib.PickRequest;
 import com.quexin.pickmedialib.PickResult;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Image-edit tab. A tap on a tool or a list item only records what was tapped. The launch itself
@@ -81,11 +81,11 @@ public class Tab2Frament extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new ArticleAdapter(DataModel.getData4());
         rv.setAdapter(adapter);
-        adapter.T(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void d(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Store the item before triggering, so runPendingAction sees it when it runs.
-                selectedItem = (DataModel) Tab2Frament.this.adapter.A(position);
+                selectedItem = (DataModel) Tab2Frament.this.adapter.getItem(position);
                 triggerPendingAction();
             }
         });
@@ -99,7 +99,7 @@ public class Tab2Frament extends AdFragment {
                 // Only the first picked item is used. The mosaic and text screens get no path in
                 // their intent, so this shared image is all this fragment hands them. Both size
                 // bounds are halved before loading.
-                ImageHolder.image = ImageUtils.loadImage(result.getResultData().get(0).getPath(), e_2.h(mContext) / 2, e_2.g(mContext) / 2);
+                ImageHolder.image = ImageUtils.loadImage(result.getResultData().get(0).getPath(), QMUIDisplayHelper.getScreenWidth(mContext) / 2, QMUIDisplayHelper.getScreenHeight(mContext) / 2);
                 // These codes are the types passed to requestPermissionAndPick: img3 gives 1
                 // through img7 gives 5. Any other code only loads the image.
                 switch (result.getRequestCode()) {
@@ -155,7 +155,7 @@ public class Tab2Frament extends AdFragment {
 
                 // If both an item and a tool are pending, one run opens both screens.
                 if (selectedItem != null) {
-                    ArticleDetailActivity.start(mContext, selectedItem);
+                    ArticleDetailActivity.start2(mContext, selectedItem);
                 }
                 // Cleared every time, so a later tool tap does not reopen the same article.
                 selectedItem = null;
