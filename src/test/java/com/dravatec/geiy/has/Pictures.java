@@ -1,0 +1,66 @@
+package com.dravatec.geiy.has;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Test helper: picture files to pick, answers to the system picker, and the pictures folder.
+ */
+final class Pictures {
+
+    /** A PNG file of the given size, left half red and right half blue. */
+    static File file(int width, int height) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        for (int x = width / 2; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                bitmap.setPixel(x, y, Color.BLUE);
+            }
+        }
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Answers the picker that the activity started last, with the file or, when null, a cancel. */
+    static Intent answerPicker(Activity activity, File picked) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = Objects.requireNonNull(shadow.getNextStartedActivityForResult());
+        if (picked == null) {
+            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return request.intent;
+    }
+
+    static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+    }
+
+    /** The files saved so far into App.getPicturesPath(). */
+    static File[] saved() {
+        File[] files = new File(App.getInstance().getPicturesPath()).listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    private Pictures() {
+    }
+}
