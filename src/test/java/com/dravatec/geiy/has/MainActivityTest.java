@@ -46,15 +46,14 @@ public class MainActivityTest {
         TextView icon1 = activity.findViewById(R.id.icon1);
         TextView icon2 = activity.findViewById(R.id.icon2);
 
-        tab2.performClick();
+        Screens.click(tab2);
         assertEquals(1, pager.getCurrentItem());
         assertEquals(R.mipmap.tab1_nor, shadowOf(tab1.getDrawable()).getCreatedFromResId());
         assertEquals(R.mipmap.tab2_sel, shadowOf(tab2.getDrawable()).getCreatedFromResId());
         assertEquals(Color.parseColor("#99FFFFFF"), icon1.getCurrentTextColor());
         assertEquals(Color.WHITE, icon2.getCurrentTextColor());
 
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        tab1.performClick();
+        Screens.click(tab1);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(R.mipmap.tab1_sel, shadowOf(tab1.getDrawable()).getCreatedFromResId());
         assertEquals(R.mipmap.tab2_nor, shadowOf(tab2.getDrawable()).getCreatedFromResId());

@@ -1,6 +1,7 @@
 package com.dravatec.geiy.has;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,18 +45,15 @@ public class PhotoToolsTest {
 
     @Before
     public void setUp() throws Exception {
-        picture = Pictures.file(150, 100);
+        picture = Screens.file(150, 100);
         main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.tab2).performClick();
-        // ButterKnife's debouncing listener takes clicks again once the main looper has run.
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(main.findViewById(R.id.tab2));
     }
 
     private Intent openTool(int tileId, Class<? extends Activity> expected) {
-        Pictures.grantStorage();
-        main.findViewById(tileId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Pictures.answerPicker(main, picture);
+        Screens.grantStorage();
+        Screens.click(main.findViewById(tileId));
+        Screens.answerPicker(main, picture);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
         return started;
@@ -63,7 +61,7 @@ public class PhotoToolsTest {
 
     private static Bitmap savedPicture(Activity tool) {
         tool.findViewById(R.id.topbar_right_btn).performClick();
-        File[] saved = Pictures.saved();
+        File[] saved = Screens.saved();
         assertEquals(1, saved.length);
         return BitmapFactory.decodeFile(saved[0].getPath());
     }
@@ -84,7 +82,7 @@ public class PhotoToolsTest {
     @Test
     public void filterSavesThePictureInGrey() {
         PsFilterActivity filter = Robolectric.buildActivity(PsFilterActivity.class, openTool(R.id.img3, PsFilterActivity.class)).setup().get();
-        filter.findViewById(R.id.filterGrey).performClick();
+        Screens.click(filter.findViewById(R.id.filterGrey));
         int pixel = savedPicture(filter).getPixel(20, 50);
         assertTrue(Math.abs(Color.red(pixel) - Color.blue(pixel)) < 8 && Math.abs(Color.red(pixel) - Color.green(pixel)) < 8);
     }
@@ -113,10 +111,10 @@ public class PhotoToolsTest {
     public void textAddsTypedTextAsStickerAndIgnoresAnEmptyField() {
         TextActivity text = Robolectric.buildActivity(TextActivity.class, openTool(R.id.img6, TextActivity.class)).setup().get();
         StickerView stickers = text.findViewById(R.id.stickerView);
-        text.findViewById(R.id.btnAdd).performClick();
+        Screens.click(text.findViewById(R.id.btnAdd));
         assertEquals(0, stickers.getChildCount());
         ((EditText) text.findViewById(R.id.etText)).setText("你好");
-        text.findViewById(R.id.btnAdd).performClick();
+        Screens.click(text.findViewById(R.id.btnAdd));
         assertEquals(1, stickers.getChildCount());
         assertTrue(savedPicture(text).getWidth() > 0);
     }
@@ -124,8 +122,8 @@ public class PhotoToolsTest {
     @Test
     public void cropKeepsTheCentreInTheChosenRatio() {
         PsCropActivity crop = Robolectric.buildActivity(PsCropActivity.class, openTool(R.id.img7, PsCropActivity.class)).setup().get();
-        crop.findViewById(R.id.crop16x9).performClick();
-        crop.findViewById(R.id.crop1x1).performClick();
+        Screens.click(crop.findViewById(R.id.crop16x9));
+        Screens.click(crop.findViewById(R.id.crop1x1));
         Bitmap saved = savedPicture(crop);
         assertEquals(100, saved.getWidth());
         assertEquals(100, saved.getHeight());
@@ -135,14 +133,13 @@ public class PhotoToolsTest {
 
     @Test
     public void compressWritesALowerQualityJpegAndShowsBothSizes() throws Exception {
-        main.findViewById(R.id.img8).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(main.findViewById(R.id.img8));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CompressActivity.class.getName(), intent.getComponent().getClassName());
         CompressActivity compress = Robolectric.buildActivity(CompressActivity.class, intent).setup().get();
-        compress.findViewById(R.id.btnPick).performClick();
-        Pictures.answerPicker(compress, picture);
-        File[] saved = Pictures.saved();
+        Screens.click(compress.findViewById(R.id.btnPick));
+        Screens.answerPicker(compress, picture);
+        File[] saved = Screens.saved();
         assertEquals(1, saved.length);
         assertEquals(String.format(Locale.US, "原图：%.1fKB\n压缩后：%.1fKB", picture.length() / 1024f, saved[0].length() / 1024f),
                 ((TextView) compress.findViewById(R.id.tvSize)).getText().toString());
@@ -153,16 +150,17 @@ public class PhotoToolsTest {
     }
 
     @Test
-    public void refusedPermissionOrCancelledPickOpensNothing() {
-        main.findViewById(R.id.img4).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void refusedPermissionAsksTheSystemAndOpensNoPicker() {
+        Screens.click(main.findViewById(R.id.img4));
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
+    }
 
-        Pictures.grantStorage();
-        main.findViewById(R.id.img3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = Pictures.answerPicker(main, null);
-        // The picker is the last screen started: nothing opened after it.
-        assertEquals(picker, shadowOf(main).getNextStartedActivity());
+    @Test
+    public void cancelledPickOpensNothing() {
+        Screens.grantStorage();
+        Screens.click(main.findViewById(R.id.img3));
+        Screens.answerPicker(main, null);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -18,9 +19,18 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Test helper: picture files to pick, answers to the system picker, and the pictures folder.
+ * Test helper: taps, picture files to pick, answers to the system picker, and the pictures folder.
  */
-final class Pictures {
+final class Screens {
+
+    /**
+     * Clicks, then runs the main looper: ButterKnife's debouncing listener, shared by all screens,
+     * takes clicks again only after that.
+     */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** A PNG file of the given size, left half red and right half blue. */
     static File file(int width, int height) throws IOException {
@@ -39,16 +49,17 @@ final class Pictures {
     }
 
     /** Answers the picker that the activity started last, with the file or, when null, a cancel. */
-    static Intent answerPicker(Activity activity, File picked) {
+    static void answerPicker(Activity activity, File picked) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = Objects.requireNonNull(shadow.getNextStartedActivityForResult());
+        // Taken off the list of started screens too, so that it holds only what the answer opens.
+        shadow.getNextStartedActivity();
         if (picked == null) {
             shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         } else {
             shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return request.intent;
     }
 
     static void grantStorage() {
@@ -61,6 +72,6 @@ final class Pictures {
         return files == null ? new File[0] : files;
     }
 
-    private Pictures() {
+    private Screens() {
     }
 }
