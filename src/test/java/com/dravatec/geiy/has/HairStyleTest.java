@@ -73,7 +73,7 @@ public class HairStyleTest {
         RecyclerView rv = activity.findViewById(R.id.rv);
 
         Screens.click(rv.findViewHolderForAdapterPosition(4).itemView);
-        Screens.answerPicker(activity, null);
+        Screens.answerPicker(activity);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         File photo = Screens.file(150, 100);

@@ -160,7 +160,7 @@ public class PhotoToolsTest {
     public void cancelledPickOpensNothing() {
         Screens.grantStorage();
         Screens.click(main.findViewById(R.id.img3));
-        Screens.answerPicker(main, null);
+        Screens.answerPicker(main);
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -3,6 +3,7 @@ package com.dravatec.geiy.has;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -48,18 +49,28 @@ final class Screens {
         return file;
     }
 
-    /** Answers the picker that the activity started last, with the file or, when null, a cancel. */
-    static void answerPicker(Activity activity, File picked) {
+    /**
+     * Answers the picker that the activity started last with the files, or with a cancel when none,
+     * and returns its intent.
+     */
+    static Intent answerPicker(Activity activity, File... picked) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = Objects.requireNonNull(shadow.getNextStartedActivityForResult());
         // Taken off the list of started screens too, so that it holds only what the answer opens.
         shadow.getNextStartedActivity();
-        if (picked == null) {
-            shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-        } else {
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent answer = new Intent();
+        if (picked.length == 1) {
+            answer.setData(Uri.fromFile(picked[0]));
         }
+        for (int i = 1; i < picked.length; i++) {
+            if (answer.getClipData() == null) {
+                answer.setClipData(ClipData.newRawUri(null, Uri.fromFile(picked[0])));
+            }
+            answer.getClipData().addItem(new ClipData.Item(Uri.fromFile(picked[i])));
+        }
+        shadow.receiveResult(request.intent, picked.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
         shadowOf(Looper.getMainLooper()).idle();
+        return request.intent;
     }
 
     static void grantStorage() {
