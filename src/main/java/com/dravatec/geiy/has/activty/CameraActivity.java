@@ -5,14 +5,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.f.ScreenshotUtils;
 
 /**
  * Asks the system camera for a photo, shows it and saves it; a cancelled capture closes the
@@ -35,8 +33,7 @@ public class CameraActivity extends BaseActivity {
             }
             Bitmap photo = (Bitmap) result.getData().getExtras().get("data");
             ((ImageView) findViewById(R.id.ivPhoto)).setImageBitmap(photo);
-            ScreenshotUtils.saveBitmap(this, photo);
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
+            savePicture(photo);
         });
     }
 

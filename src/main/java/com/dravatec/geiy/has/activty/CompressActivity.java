@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.f.ScreenshotUtils;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.PickMediaContract;
 import com.quexin.pickmedialib.PickRequest;
 
@@ -32,9 +31,7 @@ public class CompressActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("图片压缩");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("图片压缩");
         pickLauncher = registerForActivityResult(new PickMediaContract(), result -> {
             if (!result.isSuccess()) {
                 return;

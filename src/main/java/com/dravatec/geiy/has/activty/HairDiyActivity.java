@@ -3,7 +3,6 @@ package com.dravatec.geiy.has.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,7 +13,6 @@ import com.dravatec.geiy.has.util.ImageUtils;
 import com.dravatec.geiy.has.view.DrawableSticker;
 import com.dravatec.geiy.has.view.StickerView;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * The picked photo with the chosen hairstyle over it as a sticker that a finger moves; save writes
@@ -42,13 +40,8 @@ public class HairDiyActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("发型试戴");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
-            ScreenshotUtils.saveBitmap(this, ScreenshotUtils.captureView(findViewById(R.id.content)));
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-        });
+        initTopBar("发型试戴").addRightTextButton("保存", R.id.topbar_right_btn)
+                .setOnClickListener(v -> savePicture(ScreenshotUtils.captureView(findViewById(R.id.content))));
 
         Intent intent = getIntent();
         ((ImageView) findViewById(R.id.ivPhoto)).setImageBitmap(ImageUtils.loadImage(intent.getStringExtra("path"),

@@ -5,14 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.f.ScreenshotUtils;
 import com.dravatec.geiy.has.util.ImageHolder;
 import com.dravatec.geiy.has.util.ImageUtils;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * A finger pixelates the blocks of ImageHolder.image that it passes over; save writes the result.
@@ -28,13 +25,7 @@ public class MosaicActivity extends BaseActivity {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("马赛克");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
-            ScreenshotUtils.saveBitmap(this, picture);
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-        });
+        initTopBar("马赛克").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> savePicture(picture));
         Bitmap original = ImageHolder.image;
         picture = original.copy(Bitmap.Config.ARGB_8888, true);
         ImageView ivImage = findViewById(R.id.ivImage);

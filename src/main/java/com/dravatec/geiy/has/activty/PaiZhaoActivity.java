@@ -7,7 +7,6 @@ import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.adapter.ArticleAdapter;
 import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.entity.DataModel;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * All photo-tip articles; a tap opens one.
@@ -21,9 +20,7 @@ public class PaiZhaoActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("拍照技巧");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("拍照技巧");
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         ArticleAdapter adapter = new ArticleAdapter(DataModel.getData5());

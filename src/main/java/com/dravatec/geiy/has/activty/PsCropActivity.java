@@ -4,14 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.f.ScreenshotUtils;
 import com.dravatec.geiy.has.util.ImageUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * Crops the picked picture to a chosen ratio, centred; save writes the cropped picture.
@@ -36,13 +33,7 @@ public class PsCropActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("裁剪");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
-            ScreenshotUtils.saveBitmap(this, result);
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-        });
+        initTopBar("裁剪").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> savePicture(result));
         source = ImageUtils.loadImage(getIntent().getStringExtra("path"),
                 QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this));
         result = source;

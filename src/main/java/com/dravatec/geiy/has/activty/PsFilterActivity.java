@@ -8,14 +8,11 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.f.ScreenshotUtils;
 import com.dravatec.geiy.has.util.ImageUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * Colour filters over the picked picture; save writes the picture with the chosen filter.
@@ -40,10 +37,7 @@ public class PsFilterActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("滤镜");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> save());
+        initTopBar("滤镜").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> save());
         source = ImageUtils.loadImage(getIntent().getStringExtra("path"),
                 QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this));
         ivImage = findViewById(R.id.ivImage);
@@ -68,7 +62,6 @@ public class PsFilterActivity extends BaseActivity {
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(filter));
         new Canvas(result).drawBitmap(source, 0, 0, paint);
-        ScreenshotUtils.saveBitmap(this, result);
-        Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
+        savePicture(result);
     }
 }

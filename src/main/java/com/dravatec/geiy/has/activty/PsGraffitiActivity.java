@@ -9,14 +9,11 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.f.ScreenshotUtils;
 import com.dravatec.geiy.has.util.ImageUtils;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * A finger draws red lines over the picked picture; save writes the picture with them.
@@ -41,13 +38,7 @@ public class PsGraffitiActivity extends BaseActivity {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("涂鸦");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
-            ScreenshotUtils.saveBitmap(this, picture);
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-        });
+        initTopBar("涂鸦").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> savePicture(picture));
         picture = ImageUtils.loadImage(getIntent().getStringExtra("path"),
                 QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this))
                 .copy(Bitmap.Config.ARGB_8888, true);

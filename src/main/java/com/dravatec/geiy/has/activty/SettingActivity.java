@@ -3,7 +3,6 @@ package com.dravatec.geiy.has.activty;
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.fragment.SettingFragment;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * Shows the settings page under a top bar.
@@ -17,9 +16,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("设置");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("设置");
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new SettingFragment()).commit();
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
@@ -15,7 +14,6 @@ import com.dravatec.geiy.has.f.ScreenshotUtils;
 import com.dravatec.geiy.has.util.ImageHolder;
 import com.dravatec.geiy.has.view.DrawableSticker;
 import com.dravatec.geiy.has.view.StickerView;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * Typed text goes over ImageHolder.image as a sticker that a finger moves; save writes the
@@ -30,13 +28,8 @@ public class TextActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle("文字");
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topBar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> {
-            ScreenshotUtils.saveBitmap(this, ScreenshotUtils.captureView(findViewById(R.id.content)));
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-        });
+        initTopBar("文字").addRightTextButton("保存", R.id.topbar_right_btn)
+                .setOnClickListener(v -> savePicture(ScreenshotUtils.captureView(findViewById(R.id.content))));
         ((ImageView) findViewById(R.id.ivImage)).setImageBitmap(ImageHolder.image);
 
         EditText etText = findViewById(R.id.etText);

@@ -1,12 +1,17 @@
 package com.dravatec.geiy.has.base;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.dravatec.geiy.has.R;
+import com.dravatec.geiy.has.f.ScreenshotUtils;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
@@ -57,5 +62,23 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .create();
         tipDialog.show();
         view.postDelayed(tipDialog::dismiss, 1500);
+    }
+
+    /**
+     * Titles the layout's topBar and gives it a back button that closes the screen.
+     */
+    protected QMUITopBarLayout initTopBar(String title) {
+        QMUITopBarLayout topBar = findViewById(R.id.topBar);
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        return topBar;
+    }
+
+    /**
+     * Writes the picture into the app's pictures folder and says so.
+     */
+    protected void savePicture(Bitmap picture) {
+        ScreenshotUtils.saveBitmap(this, picture);
+        Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
     }
 }
