@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Stand-in for the media picker library's contract (not served by any registry): it asks the
  * system picker for the request's kind of media and turns the picked uris into file paths,
- * copying content uris into the cache folder.
+ * copying content uris into the cache folder; an item that cannot be read is left out.
  */
 public class PickMediaContract extends ActivityResultContract<PickRequest, PickResult> {
     private Context context;
@@ -41,19 +42,23 @@ public class PickMediaContract extends ActivityResultContract<PickRequest, PickR
             ClipData clip = intent.getClipData();
             if (clip != null) {
                 for (int i = 0; i < clip.getItemCount(); i++) {
-                    items.add(new MediaItem(toPath(clip.getItemAt(i).getUri())));
+                    add(items, clip.getItemAt(i).getUri());
                 }
             } else if (intent.getData() != null) {
-                items.add(new MediaItem(toPath(intent.getData())));
+                add(items, intent.getData());
             }
         }
         return new PickResult(requestCode, items);
     }
 
-    private String toPath(Uri uri) {
-        if ("file".equals(uri.getScheme())) {
-            return uri.getPath();
+    private void add(List<MediaItem> items, Uri uri) {
+        String path = "file".equals(uri.getScheme()) ? uri.getPath() : copyToCache(uri);
+        if (path != null) {
+            items.add(new MediaItem(path));
         }
+    }
+
+    private String copyToCache(Uri uri) {
         File file = new File(context.getCacheDir(), "pick_" + System.nanoTime());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
@@ -61,8 +66,8 @@ public class PickMediaContract extends ActivityResultContract<PickRequest, PickR
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-        } catch (Exception e) {
-            return uri.toString();
+        } catch (IOException e) {
+            return null;
         }
         return file.getAbsolutePath();
     }
