@@ -23,7 +23,9 @@ import com.dravatec.geiy.has.activty.PsCropActivity;
 import com.dravatec.geiy.has.activty.PsFilterActivity;
 import com.dravatec.geiy.has.activty.PsGraffitiActivity;
 import com.dravatec.geiy.has.activty.TextActivity;
+import com.dravatec.geiy.has.util.ImageHolder;
 import com.dravatec.geiy.has.view.StickerView;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,6 +106,15 @@ public class PhotoToolsTest {
         Bitmap saved = savedPicture(mosaic);
         assertTrue(Color.blue(saved.getPixel(73, 4)) > 200 && Color.red(saved.getPixel(73, 4)) < 80);
         assertTrue(Color.red(saved.getPixel(73, 20)) > 200);
+    }
+
+    @Test
+    public void aLargePictureIsLoadedWithinHalfTheScreenKeepingItsShape() throws Exception {
+        picture = Screens.file(1000, 400);
+        openTool(R.id.img5, MosaicActivity.class);
+        int width = QMUIDisplayHelper.getScreenWidth(main) / 2;
+        assertEquals(width, ImageHolder.image.getWidth());
+        assertEquals(width * 2 / 5, ImageHolder.image.getHeight());
     }
 
     @Test
