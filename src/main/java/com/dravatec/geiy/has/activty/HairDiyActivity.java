@@ -9,10 +9,8 @@ import androidx.core.content.ContextCompat;
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.f.ScreenshotUtils;
-import com.dravatec.geiy.has.util.ImageUtils;
 import com.dravatec.geiy.has.view.DrawableSticker;
 import com.dravatec.geiy.has.view.StickerView;
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * The picked photo with the chosen hairstyle over it as a sticker that a finger moves; save writes
@@ -44,8 +42,7 @@ public class HairDiyActivity extends BaseActivity {
                 .setOnClickListener(v -> savePicture(ScreenshotUtils.captureView(findViewById(R.id.content))));
 
         Intent intent = getIntent();
-        ((ImageView) findViewById(R.id.ivPhoto)).setImageBitmap(ImageUtils.loadImage(intent.getStringExtra("path"),
-                QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this)));
+        ((ImageView) findViewById(R.id.ivPhoto)).setImageBitmap(loadPicture());
         Integer[][] styles = intent.getBooleanExtra("isBoy", true)
                 ? new Integer[][]{HairStyleActivity.longBoyImages, HairStyleActivity.middleBoyImages, HairStyleActivity.shortBoyImages}
                 : new Integer[][]{HairStyleActivity.longGirlImages, HairStyleActivity.middleGirlImages, HairStyleActivity.shortGirlImages};

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.util.ImageUtils;
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Crops the picked picture to a chosen ratio, centred; save writes the cropped picture.
@@ -34,8 +32,7 @@ public class PsCropActivity extends BaseActivity {
     @Override
     protected void initViews() {
         initTopBar("裁剪").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> savePicture(result));
-        source = ImageUtils.loadImage(getIntent().getStringExtra("path"),
-                QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this));
+        source = loadPicture();
         result = source;
         ivImage = findViewById(R.id.ivImage);
         ivImage.setImageBitmap(source);

@@ -11,8 +11,6 @@ import android.widget.ImageView;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
-import com.dravatec.geiy.has.util.ImageUtils;
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Colour filters over the picked picture; save writes the picture with the chosen filter.
@@ -38,8 +36,7 @@ public class PsFilterActivity extends BaseActivity {
     @Override
     protected void initViews() {
         initTopBar("滤镜").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> save());
-        source = ImageUtils.loadImage(getIntent().getStringExtra("path"),
-                QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this));
+        source = loadPicture();
         ivImage = findViewById(R.id.ivImage);
         ivImage.setImageBitmap(source);
 

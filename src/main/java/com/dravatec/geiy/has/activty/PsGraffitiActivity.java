@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.util.ImageUtils;
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * A finger draws red lines over the picked picture; save writes the picture with them.
@@ -39,8 +38,7 @@ public class PsGraffitiActivity extends BaseActivity {
     @Override
     protected void initViews() {
         initTopBar("涂鸦").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> savePicture(picture));
-        picture = ImageUtils.loadImage(getIntent().getStringExtra("path"),
-                QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this))
+        picture = loadPicture()
                 .copy(Bitmap.Config.ARGB_8888, true);
         ImageView ivImage = findViewById(R.id.ivImage);
         ivImage.setImageBitmap(picture);

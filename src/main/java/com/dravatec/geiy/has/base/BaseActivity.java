@@ -11,6 +11,8 @@ import butterknife.ButterKnife;
 
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.f.ScreenshotUtils;
+import com.dravatec.geiy.has.util.ImageUtils;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -80,5 +82,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void savePicture(Bitmap picture) {
         ScreenshotUtils.saveBitmap(this, picture);
         Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Decodes the picture whose path the intent carries under "path", fitted to the screen.
+     */
+    protected Bitmap loadPicture() {
+        return ImageUtils.loadImage(getIntent().getStringExtra("path"),
+                QMUIDisplayHelper.getScreenWidth(this), QMUIDisplayHelper.getScreenHeight(this));
     }
 }
