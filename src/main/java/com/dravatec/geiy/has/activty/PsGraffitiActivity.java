@@ -38,8 +38,7 @@ public class PsGraffitiActivity extends BaseActivity {
     @Override
     protected void initViews() {
         initTopBar("涂鸦").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> savePicture(picture));
-        picture = loadPicture()
-                .copy(Bitmap.Config.ARGB_8888, true);
+        picture = loadPicture().copy(Bitmap.Config.ARGB_8888, true);
         ImageView ivImage = findViewById(R.id.ivImage);
         ivImage.setImageBitmap(picture);
 
