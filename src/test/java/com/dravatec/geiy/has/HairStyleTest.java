@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,10 +58,13 @@ public class HairStyleTest {
     public void gridsHoldEachGendersStylesAndTheSwitchRebuildsThem() {
         int[] boys = {10, 32, 56};
         int[] girls = {25, 44, 39};
+        String[] titles = {"Long Hair", "Medium hair", "Short hair"};
         for (int type = 1; type <= 3; type++) {
             assertEquals(boys[type - 1], count(grid(true, type)));
             HairStyleActivity activity = grid(false, type);
             assertEquals(girls[type - 1], count(activity));
+            // The girls' grid names its hair type as the boys' does.
+            assertEquals(titles[type - 1], ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
             Screens.click(activity.findViewById(R.id.layoutBoy));
             assertEquals(boys[type - 1], count(activity));
         }

@@ -197,17 +197,18 @@ public class HairStyleActivity extends AdBaseActivity {
             layoutGirl.setBackgroundResource(R.drawable.girl_shape);
             tvBoy.setTextColor(Color.parseColor("#767575"));
             tvGirl.setTextColor(Color.parseColor("#FF3FA6"));
-            // This branch never sets tvTitle, so switching from boy to girl keeps the boy title on
-            // screen.
             switch (hairType) {
                 case 1:
+                    tvTitle.setText("Long Hair");
                     currentImages = Arrays.asList(longGirlImages);
                     break;
                 case 2:
+                    tvTitle.setText("Medium hair");
                     currentImages = Arrays.asList(middleGirlImages);
                     break;
 
                 case 3:
+                    tvTitle.setText("Short hair");
                     currentImages = Arrays.asList(shortGirlImages);
                     break;
             }
