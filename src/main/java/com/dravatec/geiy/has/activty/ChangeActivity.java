@@ -159,17 +159,17 @@ public final class ChangeActivity extends AdBaseActivity {
     }
 
     /**
-     * Capture and save run on a worker thread behind a loading dialog; the toast and finish are
-     * posted back to the UI thread.
+     * The capture runs on the UI thread, which owns the views and the view cache; the save runs on
+     * a worker thread behind a loading dialog, and the toast and finish are posted back.
      */
     private final void saveScreenshot() {
         showLoading("");
+        // Only contentLayout is captured, so the model image and stickers inside it make up the
+        // saved picture.
+        Bitmap bitmap = ScreenshotUtils.captureView((ConstraintLayout) findCachedView(ViewIds.contentLayout));
         new Thread(new Runnable() {
             @Override
             public final void run() {
-                // Only contentLayout is captured, so the model image and stickers inside it make
-                // up the saved picture.
-                Bitmap bitmap = ScreenshotUtils.captureView((ConstraintLayout) findCachedView(ViewIds.contentLayout));
                 ScreenshotUtils.saveBitmap(ChangeActivity.getActivity(ChangeActivity.this), bitmap);
                 runOnUiThread(new Runnable() {
                     @Override
