@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
+import androidx.multidex.MultiDex;
+
 import com.dravatec.geiy.has.ad.AdConfig;
 import com.dravatec.geiy.has.f.AppInitializer;
 import com.qmuiteam.qmui.arch.e_2;
@@ -29,7 +31,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        MultiDex.install(this);
     }
 
     public String getPicturesPath() {
