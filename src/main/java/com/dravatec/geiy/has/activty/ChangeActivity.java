@@ -1,6 +1,5 @@
 package com.dravatec.geiy.has.activty;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.ViewIds;
 import com.dravatec.geiy.has.ad.AdBaseActivity;
-import com.dravatec.geiy.has.base.BaseActivity;
 import com.dravatec.geiy.has.c.IconAdapter;
 import com.dravatec.geiy.has.decoration.GridSpacingDecoration;
 import com.dravatec.geiy.has.f.ClothesCatalog;
@@ -42,36 +40,9 @@ public final class ChangeActivity extends AdBaseActivity {
     // true: a picked item replaces the main image; false: a picked item is added as a sticker
     private boolean imageMode = true;
     /**
-     * Raw map from view id to View, created on first use by findCachedView.
+     * Map from view id to View, created on first use by findCachedView.
      */
-    private HashMap viewCache;
-
-    /**
-     * Static accessors let the listeners below reach private state through the activity.
-     */
-    public static final BaseActivity getActivity(ChangeActivity activity) {
-        return activity.mActivity;
-    }
-
-    public static final IconAdapter getAdapter(ChangeActivity activity) {
-        return activity.adapter;
-    }
-
-    public static final void dismissLoading(ChangeActivity activity) {
-        activity.dismissLoading();
-    }
-
-    public static final boolean isImageMode(ChangeActivity activity) {
-        return activity.imageMode;
-    }
-
-    public static final void saveImage(ChangeActivity activity) {
-        activity.saveScreenshot();
-    }
-
-    public static final void setImageMode(ChangeActivity activity, boolean imageMode) {
-        activity.imageMode = imageMode;
-    }
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -89,18 +60,16 @@ public final class ChangeActivity extends AdBaseActivity {
         ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addRightImageButton(R.mipmap.iv_download, R.id.qmui_dialog_edit_right_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                saveImage(ChangeActivity.this);
+                saveScreenshot();
             }
         });
         this.adapter = new IconAdapter();
-        RecyclerView it = (RecyclerView) findCachedView(ViewIds.list);
+        RecyclerView list = (RecyclerView) findCachedView(ViewIds.list);
         // A span count of 1 gives a single-column list; the decoration is given the same span of
         // 1.
-        it.setLayoutManager(new GridLayoutManager(mActivity, 1));
-        it = (RecyclerView) findCachedView(ViewIds.list);
-        it.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(mActivity, 14), QMUIDisplayHelper.dp2px(mActivity, 14)));
-        it = (RecyclerView) findCachedView(ViewIds.list);
-        it.setAdapter(this.adapter);
+        list.setLayoutManager(new GridLayoutManager(mActivity, 1));
+        list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(mActivity, 14), QMUIDisplayHelper.dp2px(mActivity, 14)));
+        list.setAdapter(this.adapter);
         // Starts on accessories with imageMode true, matching the model button's default.
         this.adapter.setList(ClothesCatalog.getAccessories());
         ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setOnClickListener(new View.OnClickListener() {
@@ -111,8 +80,8 @@ public final class ChangeActivity extends AdBaseActivity {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote);
                 // The clothes list is paired with sticker mode, since items are added on top
                 // instead of replacing the model.
-                ChangeActivity.getAdapter(ChangeActivity.this).setList(ClothesCatalog.getClothes());
-                ChangeActivity.setImageMode(ChangeActivity.this, false);
+                adapter.setList(ClothesCatalog.getClothes());
+                imageMode = false;
             }
         });
         ((QMUIAlphaImageButton) findCachedView(ViewIds.btnHair)).setOnClickListener(new View.OnClickListener() {
@@ -121,8 +90,8 @@ public final class ChangeActivity extends AdBaseActivity {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnHair)).setImageResource(R.mipmap.btn_toufa_da);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setImageResource(R.mipmap.btn_yifu);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote);
-                ChangeActivity.getAdapter(ChangeActivity.this).setList(ClothesCatalog.getHairstyles());
-                ChangeActivity.setImageMode(ChangeActivity.this, false);
+                adapter.setList(ClothesCatalog.getHairstyles());
+                imageMode = false;
             }
         });
         ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setOnClickListener(new View.OnClickListener() {
@@ -132,23 +101,22 @@ public final class ChangeActivity extends AdBaseActivity {
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnClothes)).setImageResource(R.mipmap.btn_yifu);
                 ((QMUIAlphaImageButton) findCachedView(ViewIds.btnModel)).setImageResource(R.mipmap.btn_mote_da);
                 // Accessories go back to image mode, where a pick replaces the model image.
-                ChangeActivity.getAdapter(ChangeActivity.this).setList(ClothesCatalog.getAccessories());
-                ChangeActivity.setImageMode(ChangeActivity.this, true);
+                adapter.setList(ClothesCatalog.getAccessories());
+                imageMode = true;
             }
         });
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
-                // Each item is a Number holding a drawable resource id. In image mode it replaces
-                // the model image; otherwise every pick decodes a new bitmap and adds a separate
-                // sticker, so repeated picks stack up.
-                if (ChangeActivity.isImageMode(ChangeActivity.this)) {
-                    ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(((Number) ChangeActivity.getAdapter(ChangeActivity.this).getItem(pos)).intValue());
+                // Each item is a drawable resource id. In image mode it replaces the model image;
+                // otherwise every pick decodes a new bitmap and adds a separate sticker, so
+                // repeated picks stack up.
+                if (imageMode) {
+                    ((ImageView) findCachedView(ViewIds.ivModel)).setImageResource(ChangeActivity.this.adapter.getItem(pos));
                 } else {
                     StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
-                    Resources res = getResources();
-                    Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) ChangeActivity.getAdapter(ChangeActivity.this).getItem(pos)).intValue());
-                    stickerView.addSticker(new DrawableSticker(new BitmapDrawable(res, bitmap)));
+                    Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ChangeActivity.this.adapter.getItem(pos));
+                    stickerView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), bitmap)));
                 }
 
             }
@@ -170,12 +138,12 @@ public final class ChangeActivity extends AdBaseActivity {
         new Thread(new Runnable() {
             @Override
             public final void run() {
-                ScreenshotUtils.saveBitmap(ChangeActivity.getActivity(ChangeActivity.this), bitmap);
+                ScreenshotUtils.saveBitmap(mActivity, bitmap);
                 runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
-                        ChangeActivity.dismissLoading(ChangeActivity.this);
-                        Toast.makeText(ChangeActivity.getActivity(ChangeActivity.this), "保存成功", Toast.LENGTH_SHORT).show();
+                        dismissLoading();
+                        Toast.makeText(mActivity, "保存成功", Toast.LENGTH_SHORT).show();
                         // The editor closes after saving, so further edits need a new session.
                         finish();
                     }
@@ -190,10 +158,10 @@ public final class ChangeActivity extends AdBaseActivity {
      */
     public View findCachedView(int viewId) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(viewId);
+        View view = this.viewCache.get(viewId);
         if (view == null) {
             view = this.findViewById(viewId);
             this.viewCache.put(viewId, view);
