@@ -11,7 +11,6 @@ import com.dravatec.geiy.has.R;
 import com.dravatec.geiy.has.ViewIds;
 import com.dravatec.geiy.has.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaItem;
 import com.quexin.pickmedialib.PickMediaContract;
 import com.quexin.pickmedialib.PickRequest;
 import com.quexin.pickmedialib.PickResult;
@@ -28,7 +27,7 @@ public final class TestFragment extends BaseFragment {
      * Maps an Integer view id to its View. Cleared in onDestroyView so views from a destroyed
      * layout are not returned.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     private ActivityResultLauncher<PickRequest> pickLauncher;
 
@@ -47,63 +46,57 @@ public final class TestFragment extends BaseFragment {
         ((Button) findViewCached(ViewIds.pickImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                // Copied to a local so the null check and the launch use the same reference.
-                ActivityResultLauncher<PickRequest> launcher = pickLauncher;
-                if (launcher != null) {
-                    PickRequest permissionGroup = new PickRequest();
-                    permissionGroup.image();
-                    permissionGroup.requestCode(1);
-                    launcher.launch(permissionGroup);
+                if (pickLauncher != null) {
+                    PickRequest pickRequest = new PickRequest();
+                    pickRequest.image();
+                    pickRequest.requestCode(1);
+                    pickLauncher.launch(pickRequest);
                 }
             }
         });
         ((Button) findViewCached(ViewIds.pickImages)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher<PickRequest> launcher = pickLauncher;
-                if (launcher != null) {
-                    PickRequest permissionGroup = new PickRequest();
-                    permissionGroup.image();
+                if (pickLauncher != null) {
+                    PickRequest pickRequest = new PickRequest();
+                    pickRequest.image();
                     // Allows up to 9 items. Codes are 1 for one image, 2 for images, 3 for videos
                     // and 4 for audio, matching the branches in the onAttach callback.
-                    permissionGroup.maxCount(9);
-                    permissionGroup.requestCode(2);
-                    launcher.launch(permissionGroup);
+                    pickRequest.maxCount(9);
+                    pickRequest.requestCode(2);
+                    pickLauncher.launch(pickRequest);
                 }
             }
         });
         ((Button) findViewCached(ViewIds.pickVideos)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher<PickRequest> launcher = pickLauncher;
-                if (launcher != null) {
-                    PickRequest permissionGroup = new PickRequest();
-                    permissionGroup.video();
-                    permissionGroup.maxCount(9);
-                    permissionGroup.requestCode(3);
-                    launcher.launch(permissionGroup);
+                if (pickLauncher != null) {
+                    PickRequest pickRequest = new PickRequest();
+                    pickRequest.video();
+                    pickRequest.maxCount(9);
+                    pickRequest.requestCode(3);
+                    pickLauncher.launch(pickRequest);
                 }
             }
         });
         ((Button) findViewCached(ViewIds.pickAudios)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher<PickRequest> launcher = pickLauncher;
-                if (launcher != null) {
-                    PickRequest permissionGroup = new PickRequest();
-                    permissionGroup.audio();
-                    permissionGroup.maxCount(9);
-                    permissionGroup.requestCode(4);
-                    launcher.launch(permissionGroup);
+                if (pickLauncher != null) {
+                    PickRequest pickRequest = new PickRequest();
+                    pickRequest.audio();
+                    pickRequest.maxCount(9);
+                    pickRequest.requestCode(4);
+                    pickLauncher.launch(pickRequest);
                 }
             }
         });
     }
 
     public void clearViewCache() {
-        HashMap hashMap = viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -111,19 +104,18 @@ public final class TestFragment extends BaseFragment {
      * Returns null while the fragment has no view. A null found by findViewById is stored, but it
      * is not treated as a hit, so the next call looks it up again.
      */
-    public View findViewCached(int i) {
+    public View findViewCached(int viewId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(Integer.valueOf(i));
+        View view = viewCache.get(viewId);
         if (view == null) {
             View rootView = getView();
             if (rootView == null) {
-                // rootView is null here, so this returns null without touching the cache.
-                return rootView;
+                return null;
             }
-            view = rootView.findViewById(i);
-            viewCache.put(Integer.valueOf(i), view);
+            view = rootView.findViewById(viewId);
+            viewCache.put(viewId, view);
         }
         return view;
     }
@@ -135,12 +127,11 @@ public final class TestFragment extends BaseFragment {
         // registerForActivityResult requires. The buttons therefore see a set launcher.
         pickLauncher = registerForActivityResult(new PickMediaContract(), new ActivityResultCallback<PickResult>() {
             @Override
-            public final void onActivityResult(PickResult it) {
-                TestFragment testFragment;
+            public final void onActivityResult(PickResult result) {
                 QMUITopBarLayout topBar;
                 String message;
-                if (it.isSuccess()) {
-                    int requestCode = it.getRequestCode();
+                if (result.isSuccess()) {
+                    int requestCode = result.getRequestCode();
                     // Code 1 shows the first item's path. Codes 2 to 4 show a count with a suffix
                     // for the kind, so three images under code 2 give "选择了3张图片". Any other code
                     // returns without a message.
@@ -152,37 +143,32 @@ public final class TestFragment extends BaseFragment {
                                 if (requestCode != 4) {
                                     return;
                                 }
-                                testFragment = TestFragment.this;
-                                topBar = (QMUITopBarLayout) testFragment.findViewCached(ViewIds.topBar);
+                                topBar = (QMUITopBarLayout) findViewCached(ViewIds.topBar);
                                 sb = new StringBuilder();
                                 sb.append("选择了");
-                                sb.append(it.getResultData().size());
+                                sb.append(result.getResultData().size());
                                 suffix = "个音频";
                             } else {
-                                testFragment = TestFragment.this;
-                                topBar = (QMUITopBarLayout) testFragment.findViewCached(ViewIds.topBar);
+                                topBar = (QMUITopBarLayout) findViewCached(ViewIds.topBar);
                                 sb = new StringBuilder();
                                 sb.append("选择了");
-                                sb.append(it.getResultData().size());
+                                sb.append(result.getResultData().size());
                                 suffix = "个视频";
                             }
                         } else {
-                            testFragment = TestFragment.this;
-                            topBar = (QMUITopBarLayout) testFragment.findViewCached(ViewIds.topBar);
+                            topBar = (QMUITopBarLayout) findViewCached(ViewIds.topBar);
                             sb = new StringBuilder();
                             sb.append("选择了");
-                            sb.append(it.getResultData().size());
+                            sb.append(result.getResultData().size());
                             suffix = "张图片";
                         }
                         message = sb.append(suffix).toString();
                     } else {
-                        testFragment = TestFragment.this;
-                        topBar = (QMUITopBarLayout) testFragment.findViewCached(ViewIds.topBar);
+                        topBar = (QMUITopBarLayout) findViewCached(ViewIds.topBar);
                         // Only the first item is read for a single-image pick.
-                        Object obj = it.getResultData().get(0);
-                        message = ((MediaItem) obj).getPath();
+                        message = result.getResultData().get(0).getPath();
                     }
-                    testFragment.showMessage(topBar, message);
+                    showMessage(topBar, message);
                 }
             }
         });
