@@ -85,7 +85,7 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Store the item before triggering, so runPendingAction sees it when it runs.
-                selectedItem = (DataModel) Tab2Frament.this.adapter.getItem(position);
+                selectedItem = Tab2Frament.this.adapter.getItem(position);
                 triggerPendingAction();
             }
         });
@@ -137,10 +137,10 @@ public class Tab2Frament extends AdFragment {
         PermissionHelper.requestPermission(getActivity(), new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
-                PickRequest permissionGroup = new PickRequest();
-                permissionGroup.image();
-                permissionGroup.requestCode(type);
-                pickLauncher.launch(permissionGroup);
+                PickRequest pickRequest = new PickRequest();
+                pickRequest.image();
+                pickRequest.requestCode(type);
+                pickLauncher.launch(pickRequest);
             }
         }, "android.permission.MANAGE_EXTERNAL_STORAGE");
     }

@@ -40,11 +40,11 @@ public class Tab4Fragment extends AdFragment {
         topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PickRequest permissionGroup = new PickRequest();
-                permissionGroup.image();
+                PickRequest pickRequest = new PickRequest();
+                pickRequest.image();
                 // Request code 1 is the only one used by this tab.
-                permissionGroup.requestCode(1);
-                pickLauncher.launch(permissionGroup);
+                pickRequest.requestCode(1);
+                pickLauncher.launch(pickRequest);
             }
         });
 
