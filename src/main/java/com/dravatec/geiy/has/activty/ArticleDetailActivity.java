@@ -67,7 +67,6 @@ public class ArticleDetailActivity extends AdBaseActivity {
                 super.run();
                 Document doc = Jsoup.parse(html);
 
-                Elements ele2 = doc.getElementsByClass("single-content");
                 Elements imgs = doc.getElementsByTag("img");
                 for (Element img : imgs) {
                     // Inline styles are dropped and images are set to full width with auto height,
